@@ -20,7 +20,7 @@ public class ToxicwaterModEntities {
 	 * hitbox to 512 by 0.
 	 */
 	public static final RegistryObject<EntityType<ToxicWaterEntity>> TOXIC_WATER = register("toxic_water",
-			EntityType.Builder.m_20704_(ToxicWaterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ToxicWaterEntity>m_20704_(ToxicWaterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ToxicWaterEntity::new).m_20719_().m_20699_(512, 0));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

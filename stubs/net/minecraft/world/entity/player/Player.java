@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+public class Player extends Entity {
+	public Player(Level level) { super(null, level); }
+}
