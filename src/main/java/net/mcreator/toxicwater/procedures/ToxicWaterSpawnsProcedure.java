@@ -4,8 +4,8 @@ import java.util.Map;
 
 import net.mcreator.toxicwater.ToxicwaterMod;
 import net.mcreator.toxicwater.ToxicwaterModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 @ToxicwaterModElements.ModElement.Tag
 public class ToxicWaterSpawnsProcedure extends ToxicwaterModElements.ModElement {
@@ -25,17 +25,17 @@ public class ToxicWaterSpawnsProcedure extends ToxicwaterModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Yaw is zeroed first, and the later writes copy it, so they all stay equal.
-		entity.field_70177_z = 0;
-		entity.func_181013_g(entity.field_70177_z);
+		entity.m_146922_(0);
+		entity.m_5618_(entity.m_146908_());
 		// Previous-tick yaw is set too, so the change applies without interpolating from the old
 		// angle.
-		entity.field_70126_B = entity.field_70177_z;
+		entity.f_19859_ = entity.m_146908_();
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
-			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
-			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
+			((LivingEntity) entity).f_20884_ = entity.m_146908_();
+			((LivingEntity) entity).f_20885_ = entity.m_146908_();
+			((LivingEntity) entity).f_20886_ = entity.m_146908_();
 		}
 		// Pitch is zeroed separately, since only yaw is copied into the fields above.
-		entity.field_70125_A = 0;
+		entity.m_146926_(0);
 	}
 }
