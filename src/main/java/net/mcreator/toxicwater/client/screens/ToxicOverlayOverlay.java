@@ -25,23 +25,14 @@ public class ToxicOverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
-		// World and position stay null and zero until a local player exists, such as on the title
+		// World stays null until a local player exists, such as on the title
 		// screen.
 		Level _world = null;
-		double _x = 0, _y = 0, _z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
 		}
 		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		// Depth test and depth writes are turned off so the full-screen quad draws over
 		// everything; blending uses source alpha.
 		RenderSystem.m_69465_();
