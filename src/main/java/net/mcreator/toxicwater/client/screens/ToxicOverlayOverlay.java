@@ -32,7 +32,6 @@ public class ToxicOverlayOverlay {
 		if (entity != null) {
 			_world = entity.f_19853_;
 		}
-		Level world = _world;
 		// Depth test and depth writes are turned off so the full-screen quad draws over
 		// everything; blending uses source alpha.
 		RenderSystem.m_69465_();
@@ -43,7 +42,7 @@ public class ToxicOverlayOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The texture is stretched to the whole window, with texture size equal to the draw size
 		// so it maps one to one.
-		if (ToxicOverlayDisplayProcedure.execute(world, entity)) {
+		if (ToxicOverlayDisplayProcedure.execute(_world, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("toxicwater:textures/screens/toxic2.png"));
 			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
 		}
