@@ -44,7 +44,7 @@ public class ToxicOverlayOverlay {
 		// so it maps one to one.
 		if (ToxicOverlayDisplayProcedure.execute(_world, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("toxicwater:textures/screens/toxic2.png"));
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		// Restores depth and blend state and resets the shader colour so later GUI rendering is
 		// unaffected.
